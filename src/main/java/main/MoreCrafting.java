@@ -971,7 +971,8 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 	{
 		p.sendMessage(ChatColor.YELLOW+"Glowstonedust:");
 		p.sendMessage(ChatColor.BLACK + ".");
-		p.sendMessage(ChatColor.GREEN+"X");
+		p.sendMessage(ChatColor.GREEN+"XX");
+		p.sendMessage(ChatColor.GREEN+"XX");
 		p.sendMessage(ChatColor.BLACK + ".");
 		p.sendMessage(ChatColor.GREEN+"X"+ChatColor.BLUE+"="+ChatColor.DARK_RED+"Blaze Powder");
 		erfolg = true;

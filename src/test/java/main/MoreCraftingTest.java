@@ -89,7 +89,7 @@ public class MoreCraftingTest {
 
 	@Test
 	public void itemCommandShowsItsGridAndLegend() throws Exception {
-		assertEquals(ENABLED + "1 Sponge:\n.\nXXX\nXXX\nXXX\n.\nX=Sting\n" + DISABLED, start("sponge\n"));
+		assertEquals(ENABLED + "Glowstonedust:\n.\nXX\nXX\n.\nX=Blaze Powder\n" + DISABLED, start("glowstonedust\n"));
 	}
 
 	@Test
