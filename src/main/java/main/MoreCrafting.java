@@ -168,6 +168,7 @@ System.out.println("NOW YOU CAN CRAFT MORE!");
 	server.addRecipe(lavabukkit);
 	
 	// Fire: 1 Blaze Powder --> 1 Fire :D
+	// (In MC 1.7.2 Fire still has an item form, so it can be crafted and used as an ingredient)
 	ShapelessRecipe fire = new ShapelessRecipe(new ItemStack(Material.FIRE,1));
 	fire.addIngredient(1, Material.BLAZE_POWDER);
 	server.addRecipe(fire);
