@@ -486,9 +486,8 @@ System.out.println("NOW YOU CAN CRAFT MORE!");
 	server.addRecipe(fireball2);
 	
 }
-public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
+public boolean onCommand(CommandSender p, Command cmd, String cmdLabel, String[] args) {
 	boolean erfolg = false;
-	CommandSender p = sender;
 	//Shows available commands
 	if (cmd.getName().equalsIgnoreCase("recipes") && (args.length == 0))
 	{
